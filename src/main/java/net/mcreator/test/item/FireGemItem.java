@@ -1,0 +1,15 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FireGemItem extends Item {
+	public FireGemItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
