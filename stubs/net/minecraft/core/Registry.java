@@ -6,12 +6,12 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	public static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
+	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public final ResourceLocation id;
 
 	public Registry(String name) {
 		id = ResourceLocation.withDefaultNamespace(name);
-		ALL.put(id, this);
+		ALL.add(this);
 	}
 
 	public ResourceLocation getKey(T value) {

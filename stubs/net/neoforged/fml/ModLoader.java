@@ -37,7 +37,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(c);
 		}
-		for (Registry<?> registry : Registry.ALL.values())
+		for (Registry<?> registry : Registry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.contents);

@@ -23,7 +23,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.load();
 		System.out.print("loaded mod " + modId + ":");
-		Registry.ALL.forEach((id, registry) -> System.out.print(" " + registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count() + " " + id.getPath()));
+		Registry.ALL.forEach(registry -> System.out.print(" " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count() + " " + registry.id.getPath()));
 		System.out.println();
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
