@@ -4,7 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 
 // Projectile and ThrowableProjectile folded in
@@ -28,9 +28,9 @@ public abstract class ThrowableItemProjectile extends Entity {
 		for (int step = 0; step < 10; step++) {
 			Vec3 at = position().add(motion.scale(0.1));
 			setPos(at.x(), at.y(), at.z());
-			Block block = level().getBlockState(blockPosition()).getBlock();
-			if (block != Blocks.AIR) {
-				System.out.println(getType() + " hits " + block + " at " + blockPosition());
+			BlockState state = level().getBlockState(blockPosition());
+			if (!state.isAir()) {
+				System.out.println(getType() + " hits " + state.getBlock() + " at " + blockPosition());
 				onHitBlock(new BlockHitResult(blockPosition()));
 				return;
 			}
