@@ -17,7 +17,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -32,7 +31,7 @@ public class ManaEnhancementItem extends Item {
 
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) TestModItems.MANA_ENHANCEMENT.get(),
+		event.modify(TestModItems.MANA_ENHANCEMENT.get(),
 				builder -> builder.remove(DataComponents.MAX_DAMAGE));
 	}
 
