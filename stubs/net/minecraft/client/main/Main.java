@@ -14,7 +14,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 
@@ -40,7 +40,7 @@ public class Main {
 						System.out.println("holding " + item + (item.isFoil(stack) ? " (glint) " : " ") + item.components);
 					}
 					case "tp" -> player.snapTo(f(a[1]), f(a[2]), f(a[3]), f(a[4]), f(a[5]));
-					case "setblock" -> level.setBlock(pos(a), Registries.BLOCK.get(ResourceLocation.parse(a[4])).defaultBlockState(), 3);
+					case "setblock" -> level.setBlock(pos(a), Registries.BLOCK.get(ResourceLocation.parse(a[4])).defaultBlockState(), Block.UPDATE_ALL);
 					case "use" -> System.out.println(hands[0].getItem().use(level, player, InteractionHand.MAIN_HAND));
 					case "useon" -> {
 						Object song = hands[0].getItem().components.get("jukebox_playable");

@@ -28,7 +28,7 @@ public void inventoryTick(ItemStack stack, ServerLevel world, Entity entity, Equ
             // Generowanie chmur pod graczem
             BlockPos belowPos = livingEntity.blockPosition().below();
             if (world.isEmptyBlock(belowPos)) {
-                world.setBlock(belowPos, TestModBlocks.CLOUD.get().defaultBlockState(), 3);
+                world.setBlock(belowPos, TestModBlocks.CLOUD.get().defaultBlockState(), Block.UPDATE_ALL);
             }
         }
     }

@@ -23,7 +23,7 @@ public class CloudStepItemInHandTickProcedure {
 			// Generowanie chmur pod graczem
 			BlockPos belowPos = entity.blockPosition().below();
 			if (world.getBlockState(belowPos).isAir()) {
-				world.setBlock(belowPos, TestModBlocks.CLOUD.get().defaultBlockState(), 3);
+				world.setBlock(belowPos, TestModBlocks.CLOUD.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}

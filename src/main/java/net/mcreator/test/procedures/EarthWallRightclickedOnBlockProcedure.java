@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
@@ -26,7 +27,7 @@ public class EarthWallRightclickedOnBlockProcedure {
 					} else {
 						pos = center.offset(i, k, 0);
 					}
-					_level.setBlock(pos, Blocks.COBBLESTONE.defaultBlockState(), 3);
+					_level.setBlock(pos, Blocks.COBBLESTONE.defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}
